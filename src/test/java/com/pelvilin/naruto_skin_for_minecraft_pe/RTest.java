@@ -28,11 +28,12 @@ public class RTest {
                 assertEquals(name + " is not an int", int.class, field.getType());
                 int id = field.getInt(null);
                 assertEquals(name + " lacks the package byte 0x7f", 0x7f, id >>> 24);
+                int idTypeByte = (id >>> 16) & 0xff;
                 if (typeByte < 0) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(name + " takes another type's byte", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " has another type byte than its class", typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " has another type byte than its class", typeByte, idTypeByte);
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
         }
